@@ -1,8 +1,9 @@
-// Stand-in for the ad SDK's AdView: an empty banner view. There is no ad network here, so
-// loadAd fetches nothing and the view shows nothing.
+// Stand-in for the ad SDK's AdView: a plain grey banner strip, as wide as it is given and 50dp
+// tall. There is no ad network here, so loadAd fetches nothing and the strip shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
 public class AdView extends View {
@@ -11,6 +12,13 @@ public class AdView extends View {
 
     public AdView(Context context) {
         super(context);
+        setBackgroundColor(Color.LTGRAY);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = (int) (50 * getResources().getDisplayMetrics().density + 0.5f);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     public void setAdUnitId(String adUnitId) {

@@ -42,6 +42,7 @@ public class DetailPageTest {
         assertEquals(5, pager.getCurrentItem());
         assertSame(page.bride, pages.list);
         assertEquals("https://planetzuri.files.wordpress.com/2014/04/pakistani-mehndi-designs-03.jpg", pages.list.get(5));
+        assertTrue(pager.getHeight() > 0);
     }
 
     @Test
