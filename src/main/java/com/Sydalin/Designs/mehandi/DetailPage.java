@@ -508,8 +508,8 @@ public class DetailPage extends AppCompatActivity {
     }
 
     /**
-     * Stores the bitmap as a new media store image and returns its content Uri. Callers must
-     * handle a NullPointerException when the insert fails.
+     * Stores the bitmap as a new media store image and returns its content Uri, or null when the
+     * insert fails.
      */
     public Uri getUri(Bitmap bitmap) {
 
@@ -525,10 +525,9 @@ public class DetailPage extends AppCompatActivity {
         }
 
             // insertImage returns the content URI of the new row as a String, or null when the
-            // insert fails. Uri.parse throws NullPointerException on null, so a failed insert
-            // surfaces here and no Uri is returned.
+            // insert fails, as it does while the permission is still being asked for.
             String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Image", "Discription");
-            Uri imguri = Uri.parse(path);
+            Uri imguri = path == null ? null : Uri.parse(path);
         return imguri;
 
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ContentUris;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -89,6 +90,12 @@ public class DetailPageTest {
         assertTrue(uri.toString().startsWith(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString()));
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 shadowOf(page).getLastRequestedPermission().requestedPermissions[0]);
+
+        // While the permission is still being asked for, storage refuses the write.
+        shadowOf(page.getContentResolver()).registerOutputStreamSupplier(
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentUris.parseId(uri) + 1),
+                () -> { throw new SecurityException("Permission Denial"); });
+        assertNull(page.getUri(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
     }
 
     @Test
