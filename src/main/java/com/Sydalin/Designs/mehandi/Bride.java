@@ -30,7 +30,7 @@ public class Bride extends Fragment {
         View view= inflater.inflate(R.layout.acivity_bride,container,false);
         // The layout must contain a GridView with the id gridView. If that view is missing,
         // findViewById returns null and setAdapter below throws NullPointerException.
-        gridView=(GridView) view.findViewById(R.id.gridView);
+        gridView=view.findViewById(R.id.gridView);
 
         // A new list is built on every call, not kept from earlier calls. onCreateView runs again
         // each time the view is recreated, for example when returning from the back stack, and a

@@ -62,7 +62,7 @@ public class DetailPage extends AppCompatActivity {
 
         // adds and adView must both be assigned before initads, because initads sets up adView and
         // adds it to adds. Swapping these three lines makes initads throw NullPointerException.
-        adds=(LinearLayout) findViewById(R.id.adds);
+        adds=findViewById(R.id.adds);
         adView=new AdView(this);
          initads();
 
@@ -361,7 +361,7 @@ public class DetailPage extends AppCompatActivity {
 
         // The pager lookup comes after the three lists are filled, so any adapter built below sees
         // complete lists.
-        detailPager=(ViewPager) findViewById(R.id.detailPager);
+        detailPager=findViewById(R.id.detailPager);
         // Without a "type" extra no adapter is set, and the "pos" step below then has no effect.
         if(getIntent().hasExtra("type")){
 

@@ -53,7 +53,7 @@ public class Party extends Fragment {
 
         // The layout must contain a GridView with the id gridView. If it does not, the lookup
         // returns null and setAdapter below throws a NullPointerException.
-        gridView = (GridView)view.findViewById(R.id.gridView);
+        gridView = view.findViewById(R.id.gridView);
         // Built here rather than in the constructor because the view, and with it the grid's
         // adapter, is recreated every time the page is shown again after its view was destroyed.
         list = new ArrayList<>();
