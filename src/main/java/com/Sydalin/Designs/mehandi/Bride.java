@@ -134,10 +134,9 @@ public class Bride extends Fragment {
         // getActivity() is used as the context because the fragment is attached to its host during
         // onCreateView. The adapter is built only after every entry is added, so it receives the
         // full list. The third argument is always the string "2".
-        Gridadapter adp=new Gridadapter(getActivity(),list,"2");
         // Setting the adapter is the last step because the GridView asks the adapter for its items
         // once it is attached. Every entry must already be in the list by then.
-        gridView.setAdapter(adp);
+        gridView.setAdapter(new Gridadapter(getActivity(),list,"2"));
 
             // The method is marked @Nullable, but this body always returns the inflated view.
             return view;

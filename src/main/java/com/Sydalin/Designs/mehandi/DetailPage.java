@@ -370,16 +370,13 @@ public class DetailPage extends AppCompatActivity {
             // as a non-String extra, such as an int 1, getStringExtra returns null and equals
             // throws NullPointerException.
             if (getIntent().getStringExtra("type").equals("1")){
-                DetailAdapter detailAdapter=new DetailAdapter(this,party);
-                detailPager.setAdapter(detailAdapter);
+                detailPager.setAdapter(new DetailAdapter(this,party));
             }
             else if(getIntent().getStringExtra("type").equals("2")){
-                DetailAdapter detailAdapter=new DetailAdapter(this,bride);
-               detailPager.setAdapter(detailAdapter);
+                detailPager.setAdapter(new DetailAdapter(this,bride));
             }
             else if (getIntent().getStringExtra("type").equals("3")){
-                DetailAdapter detailAdapter=new DetailAdapter(this,foot);
-                detailPager.setAdapter(detailAdapter);
+                detailPager.setAdapter(new DetailAdapter(this,foot));
 
             }
         }
@@ -488,8 +485,7 @@ public class DetailPage extends AppCompatActivity {
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater meu1 = new  MenuInflater(this);
-        meu1.inflate(R.menu.menu, menu);
+        new MenuInflater(this).inflate(R.menu.menu, menu);
         // Returning the super result, true for an activity, is what makes the inflated menu
         // appear.
         return super.onCreateOptionsMenu(menu);
@@ -527,8 +523,7 @@ public class DetailPage extends AppCompatActivity {
             // insertImage returns the content URI of the new row as a String, or null when the
             // insert fails, as it does while the permission is still being asked for.
             String path = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Image", "Discription");
-            Uri imguri = path == null ? null : Uri.parse(path);
-        return imguri;
+            return path == null ? null : Uri.parse(path);
 
 
     }

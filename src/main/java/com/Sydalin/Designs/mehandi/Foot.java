@@ -142,10 +142,9 @@ GridView gridView;
         // The fragment is attached to its activity while onCreateView runs, so getActivity()
         // returns that activity here. The same list instance is given to the adapter, and no
         // further adds happen after this point.
-        Gridadapter adp = new Gridadapter(getActivity(),list,"3");
         // The adapter is set before the view is returned, so the grid already has its data when
         // the framework first lays it out.
-        gridView.setAdapter(adp);
+        gridView.setAdapter(new Gridadapter(getActivity(),list,"3"));
 
 
         // The returned view becomes this fragment's root view. The fields set above keep pointing

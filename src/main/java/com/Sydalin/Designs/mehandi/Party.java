@@ -243,10 +243,9 @@ public class Party extends Fragment {
 
         // getActivity() is not null here because onCreateView only runs while the fragment is
         // attached to its activity.
-        Gridadapter adp = new Gridadapter(getActivity(), list , "1");
         // A new adapter is set on each newly inflated grid, so the grid never keeps an adapter
         // from an earlier view.
-        gridView.setAdapter(adp);
+        gridView.setAdapter(new Gridadapter(getActivity(), list , "1"));
 
         // Returned without a parent. The fragment manager attaches it to the container.
         return view;

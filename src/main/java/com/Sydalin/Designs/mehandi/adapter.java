@@ -26,17 +26,14 @@ public class adapter extends FragmentStatePagerAdapter {
             // A new fragment on every call, since this adapter type destroys off-screen pages and
             // asks again.
             case 0:
-                Party party = new Party();
-                fragment = party;
+                fragment = new Party();
                 break;
             case 1:
-                Bride bride = new Bride();
-                fragment = bride;
+                fragment = new Bride();
                 break;
 
             case 2:
-                Foot foot = new Foot();
-                fragment = foot;
+                fragment = new Foot();
                 break;
 
         }
