@@ -512,7 +512,7 @@ public class DetailPage extends AppCompatActivity {
         // SDK_INT > 22 means API 23 and up. Runtime permissions start there, and
         // checkSelfPermission is an API 23 method, so this guard keeps the @TargetApi(23) helper
         // off older devices.
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             // The return value is ignored and the request does not wait for the user's answer.
             // insertImage below therefore runs at once, whether the permission is granted, denied
             // or still being asked for.
@@ -529,7 +529,7 @@ public class DetailPage extends AppCompatActivity {
     }
 
     // Returns true when the storage permission was missing and had to be requested.
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private boolean checkIfAlreadyhavePermission() {
         // This starting value is overwritten in both branches below, so the result depends only on
         // the permission check.
