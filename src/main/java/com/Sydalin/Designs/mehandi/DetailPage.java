@@ -451,10 +451,10 @@ public class DetailPage extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 // A failed load only reaches super. Nothing is shown, no message appears and no
                 // retry is scheduled, so the screen stays as it was.
-                super.onAdFailedToLoad(i);
+                super.onAdFailedToLoad(errorCode);
 
             }
         });
@@ -516,7 +516,7 @@ public class DetailPage extends AppCompatActivity {
             // The return value is ignored and the request does not wait for the user's answer.
             // insertImage below therefore runs at once, whether the permission is granted, denied
             // or still being asked for.
-            checkIfAlreadyhavePermission();
+            requestStoragePermissionIfMissing();
 
         }
 
@@ -530,7 +530,7 @@ public class DetailPage extends AppCompatActivity {
 
     // Returns true when the storage permission was missing and had to be requested.
     @TargetApi(Build.VERSION_CODES.M)
-    private boolean checkIfAlreadyhavePermission() {
+    private boolean requestStoragePermissionIfMissing() {
         // This starting value is overwritten in both branches below, so the result depends only on
         // the permission check.
         boolean requested=true;
